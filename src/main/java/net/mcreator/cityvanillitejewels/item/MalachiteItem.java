@@ -1,0 +1,13 @@
+package net.mcreator.cityvanillitejewels.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Loose gem item that stacks up to 64, with common rarity.
+ */
+public class MalachiteItem extends Item {
+	public MalachiteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.cityvanillitejewels.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OroProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applied only off the client; 2 ticks with amplifier 1 (level 2), reapplied each tick to
+		// persist.
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 1, false, false));
+	}
+}
