@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	public final String result;
-	public final T object;
+	final T object;
 
 	public InteractionResultHolder(String result, T object) {
 		this.result = result;
