@@ -118,13 +118,9 @@ class CityvanilliteJewelsModTest {
 	}
 
 	@Test
-	void usingTheBookOpensTheFirstPage() throws Exception {
-		assertEquals(Libro1Screen.class, openBook().screen.getClass());
-	}
-
-	@Test
-	void eachPageDrawsTranslatedAndItsButtonsTurnThePagesThroughTheChannel() throws Exception {
+	void usingTheBookOpensTheFirstPageWhoseButtonsTurnThePagesThroughTheChannel() throws Exception {
 		Minecraft game = openBook();
+		assertEquals(Libro1Screen.class, game.screen.getClass());
 		for (int[] click : new int[][] { { 0, 2 }, { 1, 3 }, { 1, 4 }, { 0, 3 }, { 0, 2 }, { 0, 1 } }) {
 			game.screen.buttons.get(click[0]).press();
 			assertEquals(PAGES.get(click[1] - 1), game.screen.getClass());
