@@ -8,6 +8,6 @@ public class BlockbrokenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Orbs are added only on a server level, and each drop is worth 5 experience.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 	}
 }

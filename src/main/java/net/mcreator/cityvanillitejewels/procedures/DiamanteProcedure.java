@@ -15,6 +15,6 @@ public class DiamanteProcedure {
 		// Applied only off the client; 2 ticks with amplifier 5 (level 6), so it must be reapplied
 		// each tick to last.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 2, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 5, false, false));
 	}
 }

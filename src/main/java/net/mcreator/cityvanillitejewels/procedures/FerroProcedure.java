@@ -12,6 +12,6 @@ public class FerroProcedure {
 		// Applied only off the client; 2 ticks with amplifier 1 (level 2), hidden particles,
 		// reapplied each tick.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 2, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 1, false, false));
 	}
 }

@@ -15,8 +15,8 @@ public class NetheriteProcedure {
 		// Both effects use amplifier 10 (level 11) for 2 ticks, so they last only while called
 		// each tick.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 2, (int) 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 10, false, false));
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 10, false, false));
 	}
 }

@@ -12,6 +12,6 @@ public class SmeraldoProcedure {
 		// Applied only off the client; 2 ticks with amplifier 5 (level 6), reapplied each tick to
 		// persist.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 5, false, false));
 	}
 }
