@@ -4,12 +4,7 @@ import net.mcreator.cityvanillitejewels.client.gui.Libro1Screen;
 import net.mcreator.cityvanillitejewels.client.gui.Libro2Screen;
 import net.mcreator.cityvanillitejewels.client.gui.Libro3Screen;
 import net.mcreator.cityvanillitejewels.client.gui.Libro4Screen;
-import net.mcreator.cityvanillitejewels.world.inventory.Libro1Menu;
-import net.mcreator.cityvanillitejewels.world.inventory.Libro2Menu;
-import net.mcreator.cityvanillitejewels.world.inventory.Libro3Menu;
-import net.mcreator.cityvanillitejewels.world.inventory.Libro4Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,12 +21,11 @@ public class CityvanilliteJewelsModScreens {
 		// Screen binding is deferred to the main thread through enqueueWork, since client setup
 		// events can run in parallel.
 		event.enqueueWork(() -> {
-			// Each menu type is paired with the screen constructor used to open it on the client;
-			// the cast only narrows the generic type for the factory.
-			MenuScreens.m_96206_((MenuType<Libro1Menu>) CityvanilliteJewelsModMenus.LIBRO_1.get(), Libro1Screen::new);
-			MenuScreens.m_96206_((MenuType<Libro2Menu>) CityvanilliteJewelsModMenus.LIBRO_2.get(), Libro2Screen::new);
-			MenuScreens.m_96206_((MenuType<Libro3Menu>) CityvanilliteJewelsModMenus.LIBRO_3.get(), Libro3Screen::new);
-			MenuScreens.m_96206_((MenuType<Libro4Menu>) CityvanilliteJewelsModMenus.LIBRO_4.get(), Libro4Screen::new);
+			// Each menu type is paired with the screen constructor used to open it on the client.
+			MenuScreens.m_96206_(CityvanilliteJewelsModMenus.LIBRO_1.get(), Libro1Screen::new);
+			MenuScreens.m_96206_(CityvanilliteJewelsModMenus.LIBRO_2.get(), Libro2Screen::new);
+			MenuScreens.m_96206_(CityvanilliteJewelsModMenus.LIBRO_3.get(), Libro3Screen::new);
+			MenuScreens.m_96206_(CityvanilliteJewelsModMenus.LIBRO_4.get(), Libro4Screen::new);
 		});
 	}
 
