@@ -92,12 +92,10 @@ public class Libro1Screen extends AbstractContainerScreen<Libro1Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.cityvanillite_jewels.libro_1.button_empty"), e -> {
-			if (true) {
-				// The packet is sent to the server and the same action also runs on the client.
-				// Both sides must handle id 0 the same way, or they will drift apart.
-				CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro1ButtonMessage(0, x, y, z));
-				Libro1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The packet is sent to the server and the same action also runs on the client.
+			// Both sides must handle id 0 the same way, or they will drift apart.
+			CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro1ButtonMessage(0, x, y, z));
+			Libro1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 80, this.f_97736_ + 41, 35, 20).m_253136_();
 		this.m_142416_(button_empty);
 	}

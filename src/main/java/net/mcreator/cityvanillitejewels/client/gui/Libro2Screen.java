@@ -105,19 +105,15 @@ public class Libro2Screen extends AbstractContainerScreen<Libro2Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.cityvanillite_jewels.libro_2.button_empty"), e -> {
-			if (true) {
-				// Id 0 is sent to the server and also handled locally. Id 1 below follows the same
-				// pattern, and the ids must match what Libro2ButtonMessage expects.
-				CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro2ButtonMessage(0, x, y, z));
-				Libro2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 is sent to the server and also handled locally. Id 1 below follows the same
+			// pattern, and the ids must match what Libro2ButtonMessage expects.
+			CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro2ButtonMessage(0, x, y, z));
+			Libro2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 109, this.f_97736_ + 41, 35, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.cityvanillite_jewels.libro_2.button_empty1"), e -> {
-			if (true) {
-				CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro2ButtonMessage(1, x, y, z));
-				Libro2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro2ButtonMessage(1, x, y, z));
+			Libro2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 71, this.f_97736_ + 41, 35, 20).m_253136_();
 		this.m_142416_(button_empty1);
 	}

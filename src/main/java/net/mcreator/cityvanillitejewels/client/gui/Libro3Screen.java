@@ -97,19 +97,15 @@ public class Libro3Screen extends AbstractContainerScreen<Libro3Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.cityvanillite_jewels.libro_3.button_empty"), e -> {
-			if (true) {
-				// Sent to the server and handled on the client as well, so both sides run action
-				// 0.
-				CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro3ButtonMessage(0, x, y, z));
-				Libro3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sent to the server and handled on the client as well, so both sides run action
+			// 0.
+			CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro3ButtonMessage(0, x, y, z));
+			Libro3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 109, this.f_97736_ + 41, 35, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.cityvanillite_jewels.libro_3.button_empty1"), e -> {
-			if (true) {
-				CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro3ButtonMessage(1, x, y, z));
-				Libro3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro3ButtonMessage(1, x, y, z));
+			Libro3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 71, this.f_97736_ + 41, 35, 20).m_253136_();
 		this.m_142416_(button_empty1);
 	}

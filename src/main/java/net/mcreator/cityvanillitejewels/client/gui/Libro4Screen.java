@@ -87,11 +87,9 @@ public class Libro4Screen extends AbstractContainerScreen<Libro4Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.cityvanillite_jewels.libro_4.button_empty"), e -> {
-			if (true) {
-				// Sent to the server and also handled locally, so both sides process id 0.
-				CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro4ButtonMessage(0, x, y, z));
-				Libro4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sent to the server and also handled locally, so both sides process id 0.
+			CityvanilliteJewelsMod.PACKET_HANDLER.sendToServer(new Libro4ButtonMessage(0, x, y, z));
+			Libro4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 109, this.f_97736_ + 41, 35, 20).m_253136_();
 		this.m_142416_(button_empty);
 	}
