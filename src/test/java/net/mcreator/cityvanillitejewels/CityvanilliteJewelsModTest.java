@@ -33,6 +33,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** Each job through the stand-in game, with the mod loaded as the console loads it. */
 class CityvanilliteJewelsModTest {
@@ -133,9 +134,9 @@ class CityvanilliteJewelsModTest {
 	@Test
 	void escapeClosesTheBookAndOtherKeysLeaveItOpen() throws Exception {
 		Minecraft game = openBook();
-		game.screen.m_7933_(65, 0, 0);
+		game.screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0);
 		assertEquals(Libro1Screen.class, game.screen.getClass());
-		game.screen.m_7933_(256, 0, 0);
+		game.screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(game.screen);
 	}
 

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the first book page. It draws the open-book texture, seven text lines and one
  * button that sends button id 0 to the server.
@@ -65,9 +67,8 @@ public class Libro1Screen extends AbstractContainerScreen<Libro1Menu> implements
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. The key is consumed here after the player call, so the
-		// base class never sees it.
-		if (key == 256) {
+		// Escape is consumed here after the player call, so the base class never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

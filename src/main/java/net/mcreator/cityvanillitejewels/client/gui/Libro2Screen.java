@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the second book page. It lists the ores in two columns, each ore name in its
  * own colour with its depth lines in grey. Two buttons send ids 0 and 1.
@@ -65,9 +67,8 @@ public class Libro2Screen extends AbstractContainerScreen<Libro2Menu> implements
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is handled here and returns true, so the base class never
-		// receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the base class never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

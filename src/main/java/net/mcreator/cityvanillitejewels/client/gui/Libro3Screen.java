@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the third book page. It shows two ring pictures side by side, each with a
  * coloured title and a description. Two buttons send ids 0 and 1.
@@ -67,8 +69,8 @@ public class Libro3Screen extends AbstractContainerScreen<Libro3Menu> implements
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is consumed here, so the base class never handles it.
-		if (key == 256) {
+		// Escape is consumed here, so the base class never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the fourth book page. It shows a single ring picture with its title and
  * description, and one button that sends id 0.
@@ -65,8 +67,8 @@ public class Libro4Screen extends AbstractContainerScreen<Libro4Menu> implements
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is consumed here instead of reaching the base class.
-		if (key == 256) {
+		// Escape is consumed here instead of reaching the base class.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
